@@ -66,14 +66,14 @@ public class JobsTest {
 		assertTrue(app.get().getApplication() instanceof Global);
 		TabHost tabs = app.get().getTabHost();
 		assertEquals("Veg", tabs.getCurrentTabTag());
-		String[][] expected = { { "Veg", "Veg" }, { "Non-Veg", "Nonveg" } };
+		String[] tags = { "Veg", "Non-Veg" };
 		int[] icons = { R.drawable.icon_inbox, R.drawable.icon_outbox };
+		Class<?>[] screens = { Veg.class, Nonveg.class };
 		for (int i = 0; i < 2; i++) {
-			TabHost.TabSpec spec = shadowOf(tabs).getSpecByTag(expected[i][0]);
-			assertEquals(expected[i][0], shadowOf(spec).getIndicatorLabel());
+			TabHost.TabSpec spec = shadowOf(tabs).getSpecByTag(tags[i]);
+			assertEquals(tags[i], shadowOf(spec).getIndicatorLabel());
 			assertEquals(icons[i], shadowOf(shadowOf(spec).getIndicatorIcon()).getCreatedFromResId());
-			assertEquals(JobsTest.class.getPackage().getName() + "." + expected[i][1],
-					shadowOf(spec).getContentAsIntent().getComponent().getClassName());
+			assertEquals(screens[i].getName(), shadowOf(spec).getContentAsIntent().getComponent().getClassName());
 		}
 		RelativeLayout mainLayout = app.get().findViewById(R.id.mainLayout);
 		assertTrue(mainLayout.getChildAt(0) instanceof AdView);
