@@ -3,7 +3,6 @@ package com.jalvolia.vegnonvegrecipes;
 import android.app.Activity;
 import android.content.res.XmlResourceParser;
 import android.os.Bundle;
-import android.os.StrictMode;
 import android.view.View;
 import android.widget.GridView;
 
@@ -22,8 +21,6 @@ public class ExitActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// GridAdapter downloads each app's image on the main thread.
-		StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
 		setContentView(R.layout.exit);
 
 		ArrayList<HashMap<String, Object>> apps = new ArrayList<HashMap<String, Object>>();

@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -82,7 +85,7 @@ public class GridAdapter extends BaseAdapter {
 
 		resultp = data.get(position);
 
-		ImageView thumb = (ImageView) itemView.findViewById(R.id.item_image);
+		final ImageView thumb = (ImageView) itemView.findViewById(R.id.item_image);
 		TextView name = (TextView) itemView.findViewById(R.id.cat);
 		// Final so the click listener can capture it.
 		final String pkgname = (String)resultp.get("packagename");
@@ -99,16 +102,27 @@ public class GridAdapter extends BaseAdapter {
 			} catch (MalformedURLException e) {
 				e.printStackTrace();
 			}
-			// Download the image synchronously
+			// Download the image off the main thread, then show it on the main thread
 			if (url != null) {
-				try {
+				final URL imageUrl = url;
+				new Thread(new Runnable() {
+					@Override
+					public void run() {
+						try (InputStream in = imageUrl.openStream()) {
 
-					Bitmap bitmap = BitmapFactory.decodeStream(url.openStream());
+							final Bitmap bitmap = BitmapFactory.decodeStream(in);
 
-					thumb.setImageBitmap(bitmap);
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
+							new Handler(Looper.getMainLooper()).post(new Runnable() {
+								@Override
+								public void run() {
+									thumb.setImageBitmap(bitmap);
+								}
+							});
+						} catch (IOException e) {
+							e.printStackTrace();
+						}
+					}
+				}).start();
 			}
 		}
 

@@ -2,7 +2,6 @@ package com.jalvolia.vegnonvegrecipes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +9,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -175,7 +174,7 @@ public class JobsTest {
 		assertEquals("market://details?id=com.jalvolia.vegnonvegrecipes", store.getDataString());
 	}
 
-	private static Drawable thumbnail(String url) {
+	private static ImageView thumbnail(String url) {
 		Context context = RuntimeEnvironment.getApplication();
 		ArrayList<HashMap<String, Object>> apps = new ArrayList<HashMap<String, Object>>();
 		HashMap<String, Object> app = new HashMap<String, Object>();
@@ -184,7 +183,11 @@ public class JobsTest {
 		app.put("url", url);
 		apps.add(app);
 		View item = new GridAdapter(context, apps).getView(0, null, new GridView(context));
-		return ((ImageView) item.findViewById(R.id.item_image)).getDrawable();
+		return (ImageView) item.findViewById(R.id.item_image);
+	}
+
+	private static int createdFrom(ImageView thumb) {
+		return shadowOf(thumb.getDrawable()).getCreatedFromResId();
 	}
 
 	private static void network(NetworkInfo.State state) {
@@ -198,13 +201,21 @@ public class JobsTest {
 	public void gridImageIsDownloadedOnlyWhenOnlineWithAUrl() throws Exception {
 		String image = new File("src/main/res/drawable/icon_inbox.png").toURI().toString();
 		network(null);
-		assertEquals(R.drawable.placeholder, shadowOf(thumbnail(image)).getCreatedFromResId());
+		ImageView noNetwork = thumbnail(image);
 		network(NetworkInfo.State.DISCONNECTED);
-		assertEquals(R.drawable.placeholder, shadowOf(thumbnail(image)).getCreatedFromResId());
+		ImageView disconnected = thumbnail(image);
 		network(NetworkInfo.State.CONNECTED);
-		assertEquals(R.drawable.placeholder, shadowOf(thumbnail(null)).getCreatedFromResId());
-		Drawable downloaded = thumbnail(image);
-		assertNotEquals(R.drawable.placeholder, shadowOf(downloaded).getCreatedFromResId());
-		assertEquals(48, ((BitmapDrawable) downloaded).getBitmap().getWidth());
+		ImageView noUrl = thumbnail(null);
+		ImageView online = thumbnail(image);
+		// The download runs off the main thread: the row shows the placeholder until it lands.
+		assertEquals(R.drawable.placeholder, createdFrom(online));
+		for (int i = 0; i < 500 && createdFrom(online) == R.drawable.placeholder; i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertEquals(48, ((BitmapDrawable) online.getDrawable()).getBitmap().getWidth());
+		for (ImageView thumb : new ImageView[] {noNetwork, disconnected, noUrl}) {
+			assertEquals(R.drawable.placeholder, createdFrom(thumb));
+		}
 	}
 }
