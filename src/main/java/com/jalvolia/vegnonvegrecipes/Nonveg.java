@@ -32,11 +32,11 @@ public class Nonveg extends Activity implements AdapterView.OnItemClickListener 
 	};
 
 	/**
-	 * Row titles, in the same order as the pages in mStrings. Entry n opens mStrings[n], so an
+	 * Row titles, in the same order as the pages in mPageUrls. Entry n opens mPageUrls[n], so an
 	 * insert, delete or reorder here must be made at the same index there. Repeated titles each
 	 * still open their own page by position.
 	 */
-	private String[]	mStrings12	= { "लजीज मुर्ग अवधी कोरमा", "चिकन बिरयानी",
+	private String[]	mTitles	= { "लजीज मुर्ग अवधी कोरमा", "चिकन बिरयानी",
 			"लज्जतदार मुर्ग हांडी", "लजीज हैदराबादी मटन",
 			"करारी-मसालेदार फ्राय फिश", "चिकन चॉप्स", "लजीज चिकन चटपटा",
 			"लाजवाब मटन करी", "लजीज कोल्हापुरी मसाला चिकन",
@@ -82,7 +82,7 @@ public class Nonveg extends Activity implements AdapterView.OnItemClickListener 
 	 * Page URLs for the rows. The first 60 are Rec1 to Rec60 and the next 60 are NV1 to NV60, so
 	 * row position 60 opens NV1.html.
 	 */
-	private String[]	mStrings	= {
+	private String[]	mPageUrls	= {
 			"file:///android_asset/nonveg/Rec1.html",
 			"file:///android_asset/nonveg/Rec2.html",
 			"file:///android_asset/nonveg/Rec3.html",
@@ -221,8 +221,8 @@ public class Nonveg extends Activity implements AdapterView.OnItemClickListener 
 		
 		list = (ListView) findViewById(R.id.list123);
 
-		// Titles in mStrings12 line up by index with the pages in mStrings
-		adapter = new LazyAdapter(this, mStrings12);
+		// The titles line up by index with the pages in mPageUrls
+		adapter = new LazyAdapter(this, mTitles);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(this);
 	}
@@ -239,7 +239,7 @@ public class Nonveg extends Activity implements AdapterView.OnItemClickListener 
 	}
 
 	/**
-	 * The position is used directly as the index into mStrings. A row beyond the end of mStrings
+	 * The position is used directly as the index into mPageUrls. A row beyond the end of mPageUrls
 	 * would throw ArrayIndexOutOfBoundsException instead of opening a page.
 	 */
 	@Override
@@ -248,7 +248,7 @@ public class Nonveg extends Activity implements AdapterView.OnItemClickListener 
 		Intent in = new Intent(this, Webview.class);
 		// The extra key must be the one Webview reads; renaming it on one side only leaves the
 		// page URL undelivered.
-		in.putExtra("jassy", mStrings[position]);
+		in.putExtra("jassy", mPageUrls[position]);
 		startActivity(in);
 	}
 	

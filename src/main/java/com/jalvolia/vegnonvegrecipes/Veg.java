@@ -35,12 +35,12 @@ public class Veg extends Activity implements
 	};
 	InterstitialAd interstitialAds;
 	/**
-	 * List titles in display order. Entry i is the title for the page at index i of mStrings, so
+	 * List titles in display order. Entry i is the title for the page at index i of mPageUrls, so
 	 * an insert, removal or reorder here must be mirrored there. Some entries repeat with
-	 * identical text; each copy still maps to its own position in mStrings, and tapping it may
+	 * identical text; each copy still maps to its own position in mPageUrls, and tapping it may
 	 * open a different page from its twin.
 	 */
-	private String[] mStrings12 = { "\u0935\u0947\u091c\u0940\u091f\u0947\u092c\u0932 \u092e\u0902\u091a\u0942\u0930\u093f\u092f\u0928",
+	private String[] mTitles = { "\u0935\u0947\u091c\u0940\u091f\u0947\u092c\u0932 \u092e\u0902\u091a\u0942\u0930\u093f\u092f\u0928",
 			"\u0926\u0939\u0940 \u0915\u0947 \u0915\u094b\u092b\u094d\u0924\u0947",
 			"\u092a\u0928\u0940\u0930 \u092e\u0916\u092e\u0932\u0940",
 			"\u092e\u0938\u093e\u0932\u0947\u0926\u093e\u0930 \u0932\u093e\u0932 \u0915\u0926\u094d\u0926\u0942",
@@ -159,12 +159,12 @@ public class Veg extends Activity implements
 			"\u092c\u094d\u0932\u0948\u0915 \u092b\u0949\u0930\u0947\u0938\u094d\u091f \u0915\u0947\u0915" };
 
 	/**
-	 * Asset page URLs, matched to mStrings12 by index. There are 123 entries: 42 Recip pages, 60
-	 * nash pages, then 21 named pages. If mStrings12 ever has more entries than this array,
+	 * Asset page URLs, matched to mTitles by index. There are 123 entries: 42 Recip pages, 60
+	 * nash pages, then 21 named pages. If mTitles ever has more entries than this array,
 	 * tapping one of the extra rows throws ArrayIndexOutOfBoundsException in onItemClick. Changing
 	 * one array without the other shifts every later title onto the wrong page.
 	 */
-	private String[] mStrings = { "file:///android_asset/veg/Recip1.html",
+	private String[] mPageUrls = { "file:///android_asset/veg/Recip1.html",
 			"file:///android_asset/veg/Recip2.html",
 			"file:///android_asset/veg/Recip3.html",
 			"file:///android_asset/veg/Recip4.html",
@@ -297,9 +297,9 @@ public class Veg extends Activity implements
 		setContentView(R.layout.activity_main);
 
 		list = (ListView) findViewById(R.id.list123);
-		// The adapter only sees the titles, so list positions are indices into mStrings12. Those
-		// same positions are then used to index mStrings.
-		adapter = new LazyAdapter(Veg.this, mStrings12);
+		// The adapter only sees the titles, so list positions are indices into mTitles. Those
+		// same positions are then used to index mPageUrls.
+		adapter = new LazyAdapter(Veg.this, mTitles);
 		list.setAdapter(adapter);
 		// Taps are handled by this activity's own onItemClick.
 		list.setOnItemClickListener(this);
@@ -325,7 +325,7 @@ public class Veg extends Activity implements
 		Intent i = new Intent(Veg.this, Webview.class);
 		// The extra name "jassy" is how the URL travels to Webview. Any code that reads this URL
 		// has to use the same name.
-		i.putExtra("jassy", mStrings[position]);
+		i.putExtra("jassy", mPageUrls[position]);
 		startActivity(i);
 	}
 

@@ -84,7 +84,7 @@ public class JobsTest {
 	private static void assertListsTitlesInOrder(String tag, int count) throws Exception {
 		Activity screen = openTab(tag);
 		ListView list = screen.findViewById(R.id.list123);
-		String[] titles = array(screen, "mStrings12");
+		String[] titles = array(screen, "mTitles");
 		assertEquals(count, list.getAdapter().getCount());
 		for (int i = 0; i < count; i++) {
 			assertEquals(titles[i], ((TextView) list.getAdapter().getView(i, null, list)).getText().toString());
@@ -106,7 +106,7 @@ public class JobsTest {
 		for (String tag : new String[] { "Veg", "Non-Veg" }) {
 			Activity screen = openTab(tag);
 			ListView list = screen.findViewById(R.id.list123);
-			String[] urls = array(screen, "mStrings");
+			String[] urls = array(screen, "mPageUrls");
 			for (int n : new int[] { 0, 60, urls.length - 1 }) {
 				list.performItemClick(null, n, n);
 				Intent open = shadowOf(screen).getNextStartedActivity();
@@ -123,7 +123,7 @@ public class JobsTest {
 	public void everyPageThatAListNamesIsAnAsset() throws Exception {
 		for (String tag : new String[] { "Veg", "Non-Veg" }) {
 			Activity screen = openTab(tag);
-			for (String url : array(screen, "mStrings")) {
+			for (String url : array(screen, "mPageUrls")) {
 				screen.getAssets().open(url.substring("file:///android_asset/".length())).close();
 			}
 		}
