@@ -38,7 +38,7 @@ public class AndroidTabAndListView extends TabActivity {
 		mAdView.setAdUnitId(Global.bannerid);
 		mAdView.setAdSize(AdSize.BANNER);
 		// R.layout.main must contain a RelativeLayout with id mainLayout, or this cast fails.
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
+		RelativeLayout layout = findViewById(R.id.mainLayout);
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		layout.addView(mAdView, params);

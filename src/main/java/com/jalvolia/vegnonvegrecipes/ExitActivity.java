@@ -40,7 +40,7 @@ public class ExitActivity extends Activity {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		GridView grid = (GridView) findViewById(R.id.grid);
+		GridView grid = findViewById(R.id.grid);
 		grid.setAdapter(new GridAdapter(this, apps));
 	}
 

@@ -85,8 +85,8 @@ public class GridAdapter extends BaseAdapter {
 
 		resultp = data.get(position);
 
-		final ImageView thumb = (ImageView) itemView.findViewById(R.id.item_image);
-		TextView name = (TextView) itemView.findViewById(R.id.cat);
+		final ImageView thumb = itemView.findViewById(R.id.item_image);
+		TextView name = itemView.findViewById(R.id.cat);
 		// Final so the click listener can capture it.
 		final String pkgname = (String)resultp.get("packagename");
 

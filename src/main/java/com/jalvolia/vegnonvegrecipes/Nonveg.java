@@ -219,7 +219,7 @@ public class Nonveg extends Activity implements AdapterView.OnItemClickListener 
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_main);
 		
-		list = (ListView) findViewById(R.id.list123);
+		list = findViewById(R.id.list123);
 
 		// The titles line up by index with the pages in mPageUrls
 		adapter = new LazyAdapter(this, mTitles);

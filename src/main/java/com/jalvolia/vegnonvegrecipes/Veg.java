@@ -296,7 +296,7 @@ public class Veg extends Activity implements
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_main);
 
-		list = (ListView) findViewById(R.id.list123);
+		list = findViewById(R.id.list123);
 		// The adapter only sees the titles, so list positions are indices into mTitles. Those
 		// same positions are then used to index mPageUrls.
 		adapter = new LazyAdapter(Veg.this, mTitles);
