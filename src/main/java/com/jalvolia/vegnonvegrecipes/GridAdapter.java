@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -125,9 +124,6 @@ public class GridAdapter extends BaseAdapter {
 				}).start();
 			}
 		}
-
-		// The thumbnail's drawable must be a BitmapDrawable here, or this cast throws.
-		Bitmap bitmap = ((BitmapDrawable)thumb.getDrawable()).getBitmap();
 
 		itemView.setOnClickListener(new View.OnClickListener()
 		{
