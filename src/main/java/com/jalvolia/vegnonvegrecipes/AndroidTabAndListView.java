@@ -19,8 +19,8 @@ import com.google.android.gms.ads.InterstitialAd;
 @SuppressWarnings("deprecation")
 public class AndroidTabAndListView extends TabActivity {
 	// The TabHost will have two tabs
-	private static final String INBOX_SPEC = "Veg";
-	private static final String OUTBOX_SPEC = "Non-Veg";
+	private static final String VEG_SPEC = "Veg";
+	private static final String NON_VEG_SPEC = "Non-Veg";
 	InterstitialAd interstitialAds;
 
 	@Override
@@ -52,17 +52,17 @@ public class AndroidTabAndListView extends TabActivity {
 
 
 		// Initialize a TabSpec for each tab and add it to the TabHost
-		spec = tabHost.newTabSpec("Veg").setIndicator("Veg",
+		spec = tabHost.newTabSpec(VEG_SPEC).setIndicator(VEG_SPEC,
 				getResources().getDrawable(R.drawable.icon_inbox));
-		Intent ii = new Intent(this, Veg.class);
-				spec.setContent(ii);
+		Intent vegIntent = new Intent(this, Veg.class);
+		spec.setContent(vegIntent);
 		// The first tab added is the one shown at start.
 		tabHost.addTab(spec);
 
-		spec = tabHost.newTabSpec("Non-Veg").setIndicator("Non-Veg",
+		spec = tabHost.newTabSpec(NON_VEG_SPEC).setIndicator(NON_VEG_SPEC,
 				getResources().getDrawable(R.drawable.icon_outbox));
-		Intent ii1 = new Intent(this, Nonveg.class);
-		spec.setContent(ii1);
+		Intent nonvegIntent = new Intent(this, Nonveg.class);
+		spec.setContent(nonvegIntent);
 
 		tabHost.addTab(spec);
 
