@@ -36,7 +36,7 @@ public class GridAdapter extends BaseAdapter {
 	Context context;
 	ArrayList<HashMap<String, Object>> data;
 
-	HashMap<String, Object> resultp = new HashMap<String, Object>();
+	HashMap<String, Object> app = new HashMap<String, Object>();
 	LayoutInflater inflater;
 	public GridAdapter(Context context, ArrayList<HashMap<String, Object>> allList) {
 		this.context = context;
@@ -82,22 +82,22 @@ public class GridAdapter extends BaseAdapter {
 		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		final View itemView = inflater.inflate(R.layout.row_grid, parent ,false);
 
-		resultp = data.get(position);
+		app = data.get(position);
 
 		final ImageView thumb = itemView.findViewById(R.id.item_image);
 		TextView name = itemView.findViewById(R.id.cat);
 		// Final so the click listener can capture it.
-		final String pkgname = (String)resultp.get("packagename");
+		final String pkgname = (String)app.get("packagename");
 
 
-		name.setText((CharSequence) resultp.get("appname"));
+		name.setText((CharSequence) app.get("appname"));
 		if (isInternetPresent)
 		{
 			URL url = null;
 			try {
 				// A null or malformed url leaves url null, so the thumbnail keeps the drawable
 				// from row_grid.
-				url = new URL((String) resultp.get("url"));
+				url = new URL((String) app.get("url"));
 			} catch (MalformedURLException e) {
 				e.printStackTrace();
 			}
