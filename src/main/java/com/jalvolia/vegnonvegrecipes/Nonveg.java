@@ -243,8 +243,8 @@ public class Nonveg extends Activity implements AdapterView.OnItemClickListener 
 	 * would throw ArrayIndexOutOfBoundsException instead of opening a page.
 	 */
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-			long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
 		Intent in = new Intent(this, Webview.class);
 		// The extra key must be the one Webview reads; renaming it on one side only leaves the
 		// page URL undelivered.
@@ -253,8 +253,8 @@ public class Nonveg extends Activity implements AdapterView.OnItemClickListener 
 	}
 	
 	public void loadAds() {
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		interstitialAds.loadAd(adRequest1);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitialAds.loadAd(adRequest);
 		if (interstitialAds.isLoaded()) {
 			interstitialAds.show();
 		}

@@ -331,11 +331,11 @@ public class Veg extends Activity implements
 
 	public void loadAds() {
 		// Request an ad and show it if one is already loaded.
-		AdRequest adRequest1 = new AdRequest.Builder().build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 
 		// loadAd returns before the ad arrives. The isLoaded check below therefore only sees an ad
 		// finished by an earlier request, and on a first call nothing is shown.
-		interstitialAds.loadAd(adRequest1);
+		interstitialAds.loadAd(adRequest);
 		if (interstitialAds.isLoaded()){
 			interstitialAds.show();}
 	}
