@@ -183,7 +183,7 @@ public class JobsTest {
 		app.put("url", url);
 		apps.add(app);
 		View item = new GridAdapter(context, apps).getView(0, null, new GridView(context));
-		return (ImageView) item.findViewById(R.id.item_image);
+		return item.findViewById(R.id.item_image);
 	}
 
 	private static int createdFrom(ImageView thumb) {
